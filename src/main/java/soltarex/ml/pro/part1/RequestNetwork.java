@@ -1,0 +1,19 @@
+package soltarex.ml.pro.part1;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+public class RequestNetwork {
+	
+	private Activity activity;
+	
+	public RequestNetwork(Activity _activity) {
+		activity = _activity;
+	}
+	
+	public interface RequestListener {
+		void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders);
+		void onErrorResponse(String _tag, String _message);
+	}
+}
