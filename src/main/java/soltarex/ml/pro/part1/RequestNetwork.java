@@ -6,10 +6,7 @@ import java.util.HashMap;
 
 public class RequestNetwork {
 	
-	private Activity activity;
-	
 	public RequestNetwork(Activity _activity) {
-		activity = _activity;
 	}
 	
 	public interface RequestListener {
