@@ -454,7 +454,7 @@ public class EffectRecallActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://raw.githubusercontent.com/example-user-e/image-repo/main/Recall30.png")).into(imageview66);
 	}
 	
-	public void _UnZip(String _sourceZipFilePath, String _destinationFilePath) {
+	public boolean _UnZip(String _sourceZipFilePath, String _destinationFilePath) {
 		try{
 			File destinationDir = new File(_destinationFilePath);
 			ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_sourceZipFilePath));
@@ -472,20 +472,25 @@ public class EffectRecallActivity extends AppCompatActivity {
 				}
 			}
 			zipIn.close();
+			return true;
 		}
 		catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream _zipIn, File _destDir, String _file) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(_destDir, _file)));
-		int read = 0;
-		while ((read = _zipIn.read(buffer)) != -1) {
-			bos.write(buffer, 0, read);
+		try {
+			int read = 0;
+			while ((read = _zipIn.read(buffer)) != -1) {
+				bos.write(buffer, 0, read);
+			}
+		} finally {
+			bos.close();
 		}
-		bos.close();
 	}
 	private static void mkdirs(File _destinationFilePath, String _file) {
 		File file = new File(_destinationFilePath, _file);
@@ -507,6 +512,8 @@ public class EffectRecallActivity extends AppCompatActivity {
 	private double size = 0;
 	private String result = "";
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -556,8 +563,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 					inputStream.close();
 				}
 			}catch(final MalformedURLException e){
+				result = "There was an error";
 			}catch(final IOException e){
+				result = "There was an error";
 			}catch(final Exception e){
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -570,14 +580,20 @@ public class EffectRecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
@@ -585,6 +601,8 @@ public class EffectRecallActivity extends AppCompatActivity {
 	private double sumCount = 0;
 	private String myurl = "";
 	private class DownloadTask2 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -634,8 +652,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 					inputStream.close();
 				}
 			}catch(final MalformedURLException e){
+				result = "There was an error";
 			}catch(final IOException e){
+				result = "There was an error";
 			}catch(final Exception e){
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -648,19 +669,27 @@ public class EffectRecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	private class DownloadTask3 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -710,8 +739,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 					inputStream.close();
 				}
 			}catch(final MalformedURLException e){
+				result = "There was an error";
 			}catch(final IOException e){
+				result = "There was an error";
 			}catch(final Exception e){
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -724,19 +756,27 @@ public class EffectRecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	private class DownloadTask4 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -786,8 +826,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 					inputStream.close();
 				}
 			}catch(final MalformedURLException e){
+				result = "There was an error";
 			}catch(final IOException e){
+				result = "There was an error";
 			}catch(final Exception e){
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -800,19 +843,27 @@ public class EffectRecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	private class DownloadTask5 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -862,8 +913,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 					inputStream.close();
 				}
 			}catch(final MalformedURLException e){
+				result = "There was an error";
 			}catch(final IOException e){
+				result = "There was an error";
 			}catch(final Exception e){
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -876,14 +930,20 @@ public class EffectRecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}

@@ -362,6 +362,12 @@ public class SkinTankActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		banner = findViewById(R.id.banner);
 		progressbarlinear = findViewById(R.id.progressbarlinear);
@@ -1196,7 +1202,7 @@ public class SkinTankActivity extends AppCompatActivity {
 		imageview77.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				myurl = "https://github.com/skinmaker4/script-skin/blob/master/baxia%20spesial%20up%20abc.zip";
+				myurl = "https://github.com/skinmaker4/script-skin/blob/master/baxia%20spesial%20up%20abc.zip?raw=true";
 				new DownloadTask4().execute(myurl);
 			}
 		});
@@ -1454,8 +1460,8 @@ public class SkinTankActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _zipPath, final String _filePath) {
-		// extracts every entry of the zip at _zipPath into the folder _filePath
+	public boolean _UnZip(final String _zipPath, final String _filePath) {
+		// extracts every entry of the zip at _zipPath into the folder _filePath; false when that fails
 		String _destinationPath = _filePath;
 		String _zipFile = _zipPath;
 		ZipInputStream zis;
@@ -1485,9 +1491,11 @@ public class SkinTankActivity extends AppCompatActivity {
 				
 			}
 			zis.close();
+			return true;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 		
@@ -1496,11 +1504,14 @@ public class SkinTankActivity extends AppCompatActivity {
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -1578,6 +1589,8 @@ public class SkinTankActivity extends AppCompatActivity {
 	
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute() {
 			progressbarlinear.setVisibility(View.VISIBLE);
@@ -1631,8 +1644,9 @@ public class SkinTankActivity extends AppCompatActivity {
 					fileWriter.close();
 				}
 				inputStream.close();
-			}catch (final MalformedURLException e) { } catch (final IOException e) {
-			} catch (final Exception e) { }
+			}catch (final MalformedURLException e) { result = "There was an error"; } catch (final IOException e) {
+				result = "There was an error";
+			} catch (final Exception e) { result = "There was an error"; }
 			return result;
 		}
 		
@@ -1645,22 +1659,30 @@ public class SkinTankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 						if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android");
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	
 	private class DownloadTask2 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute() {
 			progressbarlinear.setVisibility(View.VISIBLE);
@@ -1714,8 +1736,9 @@ public class SkinTankActivity extends AppCompatActivity {
 					fileWriter.close();
 				}
 				inputStream.close();
-			} catch (final MalformedURLException e) { } catch (final IOException e) {
-			} catch (final Exception e) { }
+			} catch (final MalformedURLException e) { result = "There was an error"; } catch (final IOException e) {
+				result = "There was an error";
+			} catch (final Exception e) { result = "There was an error"; }
 			return result;
 		}
 		
@@ -1728,22 +1751,30 @@ public class SkinTankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 						if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017");
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	
 	private class DownloadTask3 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute() {
 			progressbarlinear.setVisibility(View.VISIBLE);
@@ -1797,8 +1828,9 @@ public class SkinTankActivity extends AppCompatActivity {
 					fileWriter.close();
 				}
 				inputStream.close();
-			} catch (final MalformedURLException e) { } catch (final IOException e) {
-			} catch (final Exception e) { }
+			} catch (final MalformedURLException e) { result = "There was an error"; } catch (final IOException e) {
+				result = "There was an error";
+			} catch (final Exception e) { result = "There was an error"; }
 			return result;
 		}
 		
@@ -1811,22 +1843,30 @@ public class SkinTankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 						if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends");
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	
 	private class DownloadTask4 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute() {
 			progressbarlinear.setVisibility(View.VISIBLE);
@@ -1880,8 +1920,9 @@ public class SkinTankActivity extends AppCompatActivity {
 					fileWriter.close();
 				}
 				inputStream.close();
-			} catch (final MalformedURLException e) { } catch (final IOException e) {
-			} catch (final Exception e) { }
+			} catch (final MalformedURLException e) { result = "There was an error"; } catch (final IOException e) {
+				result = "There was an error";
+			} catch (final Exception e) { result = "There was an error"; }
 			return result;
 		}
 		
@@ -1894,22 +1935,30 @@ public class SkinTankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 						if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017");
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	
 	
 	private class DownloadTask5 extends AsyncTask<String, Integer, String> {
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute() {
 			progressbarlinear.setVisibility(View.VISIBLE);
@@ -1963,8 +2012,9 @@ public class SkinTankActivity extends AppCompatActivity {
 					fileWriter.close();
 				}
 				inputStream.close();
-			} catch (final MalformedURLException e) { } catch (final IOException e) {
-			} catch (final Exception e) { }
+			} catch (final MalformedURLException e) { result = "There was an error"; } catch (final IOException e) {
+				result = "There was an error";
+			} catch (final Exception e) { result = "There was an error"; }
 			return result;
 		}
 		
@@ -1977,16 +2027,22 @@ public class SkinTankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 						if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets");
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}

@@ -234,7 +234,7 @@ public class WhatsappActivity extends AppCompatActivity {
 	
 	public void _extra3() {
 	}
-	public void _UnZip(final String _location, final String _destination) {
+	public boolean _UnZip(final String _location, final String _destination) {
 		try  
 		{  
 			File unzipDestinationDirectory = new File(_destination);     
@@ -255,9 +255,11 @@ public class WhatsappActivity extends AppCompatActivity {
 				}  
 			}  
 			zipInputStream.close();  
+			return true;
 		} catch (IOException e)  
 		{  
 			e.printStackTrace();  
+			return false;
 		}
 	}
 	
@@ -266,11 +268,14 @@ public class WhatsappActivity extends AppCompatActivity {
 		byte[] buffer = new byte[4096];   
 		BufferedOutputStream bufferedOutputStream =   
 		new BufferedOutputStream (new FileOutputStream ( new File( unzipDestinationDirectory , zipEntryName)));  
-		int read = 0;  
-		while ((read = zipInputStream.read(buffer)) != -1) {  
-			bufferedOutputStream.write(buffer, 0, read);  
-		}  
-		bufferedOutputStream.close();  
+		try {
+			int read = 0;  
+			while ((read = zipInputStream.read(buffer)) != -1) {  
+				bufferedOutputStream.write(buffer, 0, read);  
+			}  
+		} finally {
+			bufferedOutputStream.close();  
+		}
 	}  
 	
 	private static void mkdirs(File unzipDestinationDirectory, String directory)   
@@ -347,6 +352,8 @@ public class WhatsappActivity extends AppCompatActivity {
 	
 	private class DownloadTask2 extends AsyncTask<String, Integer, String>
 	{
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute()
 		{
@@ -416,16 +423,16 @@ public class WhatsappActivity extends AppCompatActivity {
 				}
 				catch (MalformedURLException e)
 				{
-					
+					result = "There was an error";
 				}
 				catch (IOException e2)
 				{
-					
+					result = "There was an error";
 				}
 			}
 			catch (Exception e)
 			{
-				
+				result = "There was an error";
 			}
 			
 			return result;
@@ -441,23 +448,31 @@ public class WhatsappActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result)
 		{
-			showMessage(result);
 			
 			
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}
 	private class DownloadTask3 extends AsyncTask<String, Integer, String>
 	{
+		private String filename = "";
+		private String result = "";
 		@Override
 		protected void onPreExecute()
 		{
@@ -527,16 +542,16 @@ public class WhatsappActivity extends AppCompatActivity {
 				}
 				catch (MalformedURLException e)
 				{
-					
+					result = "There was an error";
 				}
 				catch (IOException e2)
 				{
-					
+					result = "There was an error";
 				}
 			}
 			catch (Exception e)
 			{
-				
+				result = "There was an error";
 			}
 			
 			return result;
@@ -552,18 +567,24 @@ public class WhatsappActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result)
 		{
-			showMessage(result);
 			
 			
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
+			if (!result.equals("")) {
+				showMessage(result);
+				FileUtil.deleteFile(fileZip);
+				textview2.setText(result);
+				progressbarlinear.setVisibility(View.GONE);
+				return;
+			}
 			if (!FileUtil.isExistFile(fileZip)) {
 				FileUtil.makeDir(fileZip);
 			}
 			destDir = "/storage/emulated/0/Android/data/com.mobile.legends";
-			_UnZip(fileZip, destDir);
+			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
-			textview2.setText("injection is complete");
-			SketchwareUtil.showMessage(getApplicationContext(), "injection is complete");
+			textview2.setText(result);
+			SketchwareUtil.showMessage(getApplicationContext(), result);
 			progressbarlinear.setVisibility(View.GONE);
 		}
 	}

@@ -3,7 +3,6 @@ package soltarex.ml.pro.part1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +18,7 @@ import github.FileHost;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -65,16 +65,33 @@ public class InjectTest {
 		FileUtil.deleteFile(DOWNLOADS);
 	}
 	
-	/** Puts a zip holding SKIN on the file host at _path, and returns SKIN's bytes. */
+	/** For each screen: two tiles, the paths of their zips on the file host, and the folder that their task extracts into. */
+	private static final Object[][] PAIRS = {
+		{SkinTankActivity.class, R.id.imageview2, "/skinmaker1/TANK_ABC/blob/main/BACKUP FRANCO.zip", R.id.imageview3, "/skinmaker1/TANK_ABC/blob/main/FRANCO STARLIGHT.zip", GAME + "/files/dragon2017/assets"},
+		{SkinSupportActivity.class, R.id.imageview2, "/sample-dev-b/SC_FIGHTER2021/blob/main/KAJA ELITE.zip", R.id.imageview3, "/sample-dev-b/SC_FIGHTER2021/blob/main/KAJA EPIC.zip", GAME + "/files/dragon2017/assets"},
+		{EffectRecallActivity.class, R.id.imageview34, "/example-user-a/Script-mlbb/blob/master/fire crown.zip", R.id.imageview35, "/example-user-a/Script-mlbb/blob/master/recall seal of anvil.zip", GAME},
+		{WhatsappActivity.class, R.id.imageview4, "/example-dev/Script-mlbb/blob/master/Mc_Breth_of_string.zip", R.id.imageview5, "/example-dev/Script-mlbb/blob/master/Mc_Empire.zip", GAME}
+	};
+	
 	private byte[] hostZip(String _path) throws Exception {
+		return hostZip(_path, SKIN);
+	}
+	
+	/** Puts a zip holding _entry on the file host at _path, and returns the entry's bytes. */
+	private byte[] hostZip(String _path, String _entry) throws Exception {
 		byte[] _skin = ("skin from " + _path).getBytes("UTF-8");
 		File _zip = new File(hosted.getRoot(), _path);
 		_zip.getParentFile().mkdirs();
 		try (ZipOutputStream _out = new ZipOutputStream(new FileOutputStream(_zip))) {
-			_out.putNextEntry(new ZipEntry(SKIN));
+			_out.putNextEntry(new ZipEntry(_entry));
 			_out.write(_skin);
 		}
 		return _skin;
+	}
+	
+	@SuppressWarnings("unchecked")
+	private static Class<? extends Activity> screen(Object[] _pair) {
+		return (Class<? extends Activity>) _pair[0];
 	}
 	
 	private Activity tap(Class<? extends Activity> _screen, int _tile) {
@@ -129,10 +146,50 @@ public class InjectTest {
 	}
 	
 	@Test
-	public void hostErrorExtractsNothing() {
-		tap(WhatsappActivity.class, R.id.imageview5);
-		assertTrue(ShadowToast.showedToast("There was an error"));
-		assertFalse(new File(GAME).exists());
-		assertArrayEquals(new String[0], new File(DOWNLOADS + "/mobile/legends").list());
+	public void twoQuickTapsInjectBoth() throws Exception {
+		for (Object[] _pair : PAIRS) {
+			cleanStorage();
+			byte[] _first = hostZip((String) _pair[2], "Art/android/first.unity3d");
+			byte[] _second = hostZip((String) _pair[4], "Art/android/second.unity3d");
+			Activity _activity = ScreensTest.launch(screen(_pair));
+			_activity.findViewById((Integer) _pair[1]).performClick();
+			_activity.findViewById((Integer) _pair[3]).performClick();
+			background.runAll();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertArrayEquals(_first, Files.readAllBytes(new File((String) _pair[5], "Art/android/first.unity3d").toPath()));
+			assertArrayEquals(_second, Files.readAllBytes(new File((String) _pair[5], "Art/android/second.unity3d").toPath()));
+			assertArrayEquals(new String[0], new File(DOWNLOADS + "/mobile/legends").list());
+		}
+	}
+	
+	private void fails(Class<? extends Activity> _screen, int _tile, String _path) {
+		Activity _activity = tap(_screen, _tile);
+		assertEquals("There was an error", ((TextView) _activity.findViewById(R.id.textview2)).getText().toString());
+		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+		assertFalse(new File(DOWNLOADS + "/mobile/legends", new File(_path).getName()).exists());
+		assertEquals(View.GONE, _activity.findViewById(R.id.progressbarlinear).getVisibility());
+	}
+	
+	@Test
+	public void hostErrorExtractsNothing() throws Exception {
+		for (Object[] _pair : PAIRS) {
+			cleanStorage();
+			fails(screen(_pair), (Integer) _pair[1], (String) _pair[2]);
+			assertFalse(new File(GAME).exists());
+			assertArrayEquals(new String[0], new File(DOWNLOADS + "/mobile/legends").list());
+		}
+		host.stop(0);
+		fails(screen(PAIRS[0]), (Integer) PAIRS[0][1], (String) PAIRS[0][2]);
+	}
+	
+	@Test
+	public void brokenArchiveIsReported() throws Exception {
+		for (Object[] _pair : PAIRS) {
+			hostZip((String) _pair[4]);
+			File _zip = new File(hosted.getRoot(), (String) _pair[4]);
+			// cut inside the entry's data
+			Files.write(_zip.toPath(), Arrays.copyOf(Files.readAllBytes(_zip.toPath()), 60));
+			fails(screen(_pair), (Integer) _pair[3], (String) _pair[4]);
+		}
 	}
 }
