@@ -506,11 +506,9 @@ public class EffectRecallActivity extends AppCompatActivity {
 	public void _extra() {
 	}
 	private String path = "";
-	private String filename = "";
 	private String fileZip = "";
 	private String destDir = "";
 	private double size = 0;
-	private String result = "";
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		private String filename = "";
 		private String result = "";

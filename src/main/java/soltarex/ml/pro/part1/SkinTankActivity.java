@@ -48,11 +48,9 @@ import java.util.zip.ZipInputStream;
 public class SkinTankActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
-	private String result = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String path = "";
-	private String filename = "";
 	private String fileZip = "";
 	private String destDir = "";
 	private String myurl = "";

@@ -88,9 +88,7 @@ public class WhatsappActivity extends AppCompatActivity {
 	private double size = (double) 0;
 	private double sumCount = 0;
 	private String myurl = "";
-	private String result = "";
 	private String path = "";
-	private String filename = "";
 	private String fileZip = "";
 	private String destDir = "";
 	
