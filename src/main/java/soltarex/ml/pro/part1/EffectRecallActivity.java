@@ -531,11 +531,10 @@ public class EffectRecallActivity extends AppCompatActivity {
 					urlconnection.setInstanceFollowRedirects(true);
 					urlconnection.setRequestMethod("GET");
 					urlconnection.connect();
-					int responseCode = urlconnection.getResponseCode();
 					InputStream inputStream = null;
-					if (responseCode == 200) {
+					if (urlconnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = urlconnection.getInputStream();
-						size = (double) urlconnection.getContentLength();
+						size = urlconnection.getContentLength();
 					}
 					else {
 						result = "There was an error";
@@ -620,11 +619,10 @@ public class EffectRecallActivity extends AppCompatActivity {
 					urlconnection.setInstanceFollowRedirects(true);
 					urlconnection.setRequestMethod("GET");
 					urlconnection.connect();
-					int responseCode = urlconnection.getResponseCode();
 					InputStream inputStream = null;
-					if (responseCode == 200) {
+					if (urlconnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = urlconnection.getInputStream();
-						size = (double) urlconnection.getContentLength();
+						size = urlconnection.getContentLength();
 					}
 					else {
 						result = "There was an error";
@@ -707,11 +705,10 @@ public class EffectRecallActivity extends AppCompatActivity {
 					urlconnection.setInstanceFollowRedirects(true);
 					urlconnection.setRequestMethod("GET");
 					urlconnection.connect();
-					int responseCode = urlconnection.getResponseCode();
 					InputStream inputStream = null;
-					if (responseCode == 200) {
+					if (urlconnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = urlconnection.getInputStream();
-						size = (double) urlconnection.getContentLength();
+						size = urlconnection.getContentLength();
 					}
 					else {
 						result = "There was an error";
@@ -794,11 +791,10 @@ public class EffectRecallActivity extends AppCompatActivity {
 					urlconnection.setInstanceFollowRedirects(true);
 					urlconnection.setRequestMethod("GET");
 					urlconnection.connect();
-					int responseCode = urlconnection.getResponseCode();
 					InputStream inputStream = null;
-					if (responseCode == 200) {
+					if (urlconnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = urlconnection.getInputStream();
-						size = (double) urlconnection.getContentLength();
+						size = urlconnection.getContentLength();
 					}
 					else {
 						result = "There was an error";
@@ -881,11 +877,10 @@ public class EffectRecallActivity extends AppCompatActivity {
 					urlconnection.setInstanceFollowRedirects(true);
 					urlconnection.setRequestMethod("GET");
 					urlconnection.connect();
-					int responseCode = urlconnection.getResponseCode();
 					InputStream inputStream = null;
-					if (responseCode == 200) {
+					if (urlconnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = urlconnection.getInputStream();
-						size = (double) urlconnection.getContentLength();
+						size = urlconnection.getContentLength();
 					}
 					else {
 						result = "There was an error";

@@ -85,7 +85,7 @@ public class WhatsappActivity extends AppCompatActivity {
 	private LinearLayout linear52;
 	private ImageView imageview18;
 	
-	private double size = (double) 0;
+	private double size = 0;
 	private double sumCount = 0;
 	private String myurl = "";
 	private String path = "";
