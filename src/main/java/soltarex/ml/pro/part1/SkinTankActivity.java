@@ -1458,17 +1458,15 @@ public class SkinTankActivity extends AppCompatActivity {
 	}
 	
 	
-	public boolean _UnZip(final String _zipPath, final String _filePath) {
-		// extracts every entry of the zip at _zipPath into the folder _filePath; false when that fails
-		String _destinationPath = _filePath;
-		String _zipFile = _zipPath;
+	public boolean _UnZip(final String _zipPath, final String _destinationPath) {
+		// extracts every entry of the zip at _zipPath into the folder _destinationPath; false when that fails
 		ZipInputStream zis;
 		try {
 			
 			File file = new File(_destinationPath);
 			
 			
-			zis = new ZipInputStream(new FileInputStream(_zipFile));
+			zis = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				
@@ -1477,9 +1475,9 @@ public class SkinTankActivity extends AppCompatActivity {
 				}
 				else {
 					// check for and create parent directories if they don't exist
-					String canonicalPath = dirpart(ze.getName());
-					if (canonicalPath != null) {
-						mkdirs(file, canonicalPath);
+					String parentPath = dirpart(ze.getName());
+					if (parentPath != null) {
+						mkdirs(file, parentPath);
 					}
 					    
 					// unzip the file
