@@ -578,16 +578,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -666,16 +661,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -752,16 +742,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -838,16 +823,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -924,16 +904,11 @@ public class EffectRecallActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) { FileUtil.makeDir(fileZip); }
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);

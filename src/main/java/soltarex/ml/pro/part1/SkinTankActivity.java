@@ -1656,18 +1656,13 @@ public class SkinTankActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android");
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-						if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android");
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -1748,18 +1743,13 @@ public class SkinTankActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017");
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-						if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017");
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -1840,18 +1830,13 @@ public class SkinTankActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = ("/storage/emulated/0/Android/data/com.mobile.legends");
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-						if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends");
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -1932,18 +1917,13 @@ public class SkinTankActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017");
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-						if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017");
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -2024,18 +2004,13 @@ public class SkinTankActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			fileZip = ("/storage/emulated/0/Android/data/com.ngulik/mobile/legends").concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets");
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-						if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-						destDir = ("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets");
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);

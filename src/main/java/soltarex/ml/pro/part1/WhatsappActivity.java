@@ -449,18 +449,13 @@ public class WhatsappActivity extends AppCompatActivity {
 			
 			
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
@@ -568,18 +563,13 @@ public class WhatsappActivity extends AppCompatActivity {
 			
 			
 			fileZip = "/storage/emulated/0/Android/data/com.ngulik/mobile/legends".concat("/".concat(filename));
-			if (!result.equals("")) {
-				showMessage(result);
-				FileUtil.deleteFile(fileZip);
-				textview2.setText(result);
-				progressbarlinear.setVisibility(View.GONE);
-				return;
+			if (result.equals("")) {
+				if (!FileUtil.isExistFile(fileZip)) {
+					FileUtil.makeDir(fileZip);
+				}
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends";
+				result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			}
-			if (!FileUtil.isExistFile(fileZip)) {
-				FileUtil.makeDir(fileZip);
-			}
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends";
-			result = _UnZip(fileZip, destDir) ? "injection is complete" : "There was an error";
 			FileUtil.deleteFile(fileZip);
 			textview2.setText(result);
 			SketchwareUtil.showMessage(getApplicationContext(), result);
